@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onClick4(View view) {
-        WebViewActivity.intentWebView(this,"http://www.nnweather.com/xpro/weichat/Public?app=6&amp;title=%E5%A4%A9%E6%B0%94%E6%9F%A5%E8%AF%A2");
+        WebViewActivity.intentWebView(this,"http://www.nnweather.com/xpro/weichat/Public?app=6&title=%E5%A4%A9%E6%B0%94%E6%9F%A5%E8%AF%A2");
     }
 
     public void onClick5(View view) {

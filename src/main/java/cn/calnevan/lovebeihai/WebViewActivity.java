@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 /**
  * A single-page browser screen that shows only the address it receives in the "url" extra.
@@ -30,6 +31,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         WebView mWebView  = findViewById(R.id.webview);
+        mWebView.setWebViewClient(new WebViewClient());
         mWebSettings = mWebView.getSettings();
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         mWebSettings.setSupportMultipleWindows(true);
@@ -59,9 +61,9 @@ public class WebViewActivity extends AppCompatActivity {
 
         // The marker is joined to the default user agent with no separator.
         mWebSettings.setUserAgentString(mWebSettings.getUserAgentString()+"vendor-app");
-        //5.0版本以上 https 跟 http 同时存在必须要加上以下
+        //5.0版本以上 https 页面不加载 http 资源
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         mWebSettings.setCacheMode(android.webkit.WebSettings.LOAD_NO_CACHE);
