@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
  */
 public class WebViewActivity extends AppCompatActivity {
 
-    private android.webkit.WebSettings mWebSettings;
+    private WebSettings mWebSettings;
 
     /**
      * The "url" key must match the one read in onCreate. A non-Activity context would also need
@@ -66,7 +66,7 @@ public class WebViewActivity extends AppCompatActivity {
             mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
-        mWebSettings.setCacheMode(android.webkit.WebSettings.LOAD_NO_CACHE);
+        mWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         // If the activity is started without the extra, this value is null.
         mWebView.loadUrl(getIntent().getStringExtra("url"));
